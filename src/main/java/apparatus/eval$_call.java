@@ -9,6 +9,7 @@ public final class eval$_call extends AFunction {
 
   public static final Var VAR_EVAL = (Var) RT.var("clojure.core", "eval");
 
+  // The metadata comes through withMeta, which the __init calls next
   public eval$_call(Object meta) {
   }
 

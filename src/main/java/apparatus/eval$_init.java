@@ -6,6 +6,7 @@ import clojure.lang.RT;
 
 public final class eval$_init extends AFunction {
 
+  // The metadata comes through withMeta, which the __init calls next
   public eval$_init(Object meta) {
   }
 

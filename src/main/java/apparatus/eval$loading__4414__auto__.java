@@ -11,7 +11,6 @@ public final class eval$loading__4414__auto__ extends AFunction {
   public static final Var VAR_REFER = (Var) RT.var("clojure.core", "refer");
   public static final Object CLOJURE_CORE = Symbol.create(null, "clojure.core");
 
-  // The metadata comes through withMeta, which the __init calls next
   public eval$loading__4414__auto__(Object meta) {
   }
 

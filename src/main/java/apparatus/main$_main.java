@@ -11,6 +11,7 @@ public final class main$_main extends RestFn {
   public static final Var VAR_READ_STRING = (Var) RT.var("clojure.core", "read-string");
   public static final Var VAR_PRN = (Var) RT.var("clojure.core", "prn");
 
+  // The metadata comes through withMeta, which the __init calls next
   public main$_main(Object meta) {
   }
 
