@@ -47,7 +47,7 @@ public class eval__init {
 
   public static void load() {
     ((IFn) VAR_IN_NS.get()).invoke(NS_APPARATUS_EVAL);
-    ((IFn) (Object) new eval$loading__4414__auto__(null)).invoke();
+    new eval$loading__4414__auto__(null).invoke();
     Var initVar = VAR_INIT;
     // Set the metadata before bindRoot, because the next line copies the var's metadata onto the
     // function. Here :arglists records one argument, sexp.

@@ -42,7 +42,7 @@ public class main__init {
 
   public static void load() {
     ((IFn) VAR_IN_NS.get()).invoke(NS_APPARATUS_MAIN);
-    ((IFn) (Object) new main$loading__4414__auto__(null)).invoke();
+    new main$loading__4414__auto__(null).invoke();
     // This runs after in-ns, so the var work happens with apparatus.main as the current namespace.
     Var mainVar = VAR_MAIN;
     // :arglists records the variadic form [& args]. It must be set before bindRoot, since the root
