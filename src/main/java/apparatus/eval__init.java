@@ -2,7 +2,6 @@ package apparatus;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -52,10 +51,10 @@ public class eval__init {
     // Set the metadata before bindRoot, because the next line copies the var's metadata onto the
     // function. Here :arglists records one argument, sexp.
     initVar.setMeta((IPersistentMap) RT.map(KEY_FILE, "apparatus/eval.clj", KEY_LINE, INIT_LINE, KEY_ARGLISTS, INIT_ARGLISTS));
-    initVar.bindRoot(((IObj) (Object) new eval$_init(null)).withMeta((IPersistentMap) (Object) VAR_INIT.meta()));
+    initVar.bindRoot(new eval$_init(null).withMeta(VAR_INIT.meta()));
     Var callVar = VAR_CALL;
     callVar.setMeta((IPersistentMap) RT.map(KEY_FILE, "apparatus/eval.clj", KEY_LINE, CALL_LINE, KEY_ARGLISTS, CALL_ARGLISTS));
     // Same order as -init: the var gets its metadata first, then a function carrying that map.
-    callVar.bindRoot(((IObj) (Object) new eval$_call(null)).withMeta((IPersistentMap) (Object) VAR_CALL.meta()));
+    callVar.bindRoot(new eval$_call(null).withMeta(VAR_CALL.meta()));
   }
 }

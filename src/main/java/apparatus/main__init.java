@@ -2,7 +2,6 @@ package apparatus;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -48,6 +47,6 @@ public class main__init {
     // :arglists records the variadic form [& args]. It must be set before bindRoot, since the root
     // function takes its metadata from the var.
     mainVar.setMeta((IPersistentMap) RT.map(KEY_FILE, "apparatus/main.clj", KEY_LINE, MAIN_LINE, KEY_ARGLISTS, MAIN_ARGLISTS));
-    mainVar.bindRoot(((IObj) (Object) new main$_main(null)).withMeta((IPersistentMap) (Object) VAR_MAIN.meta()));
+    mainVar.bindRoot(new main$_main(null).withMeta(VAR_MAIN.meta()));
   }
 }
